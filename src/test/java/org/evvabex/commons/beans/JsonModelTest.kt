@@ -1,5 +1,6 @@
 package org.evvabex.commons.beans
 
+import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
 import org.evvabex.commons.Customer
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -9,7 +10,7 @@ class JsonModelTest {
 
     @Test
     fun `null and empty fields are left out`() {
-        val json = ObjectMapper().readTree(ObjectMapper().writeValueAsString(Customer("Bob")))
+        val json = ObjectMapper().valueToTree<JsonNode>(Customer("Bob"))
         assertEquals(setOf("name", "age"), json.fieldNames().asSequence().toSet())
     }
 }
