@@ -6,13 +6,12 @@ import org.evvabex.commons.errors.FunctionalException
 
 object Validations {
 
-    private val validator: Validator = Validation.buildDefaultValidatorFactory().validator!!
+    private val validator: Validator = Validation.buildDefaultValidatorFactory().validator
 
     @JvmStatic
     fun isValid(bean: Any): Boolean {
         // Builds the full violation set just to test emptiness.
-        val violations = validator.validate(bean)
-        return violations.isEmpty()
+        return validator.validate(bean).isEmpty()
     }
 
     @JvmStatic
