@@ -30,11 +30,10 @@ object StringUtil {
 
     @JvmStatic
     fun camelToSnakeCase(input: String): String {
-        var inputCopy = input
-        inputCopy = inputCopy.replace("\\s+".toRegex(), "")
+        val withoutSpaces = input.replace("\\s+".toRegex(), "")
         // Whitespace is stripped first; "HTTPServer" becomes "httpserver", while "myURL2Go"
         // becomes "my_url2_go".
-        return inputCopy.replace("([a-z0-9])([A-Z]+)".toRegex(), "$1_$2").toLowerCase()
+        return withoutSpaces.replace("([a-z0-9])([A-Z]+)".toRegex(), "$1_$2").toLowerCase()
     }
 
     @JvmStatic
