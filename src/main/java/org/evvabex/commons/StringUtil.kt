@@ -5,7 +5,6 @@ import org.apache.commons.lang3.StringUtils
 object StringUtil {
 
     @JvmStatic
-    @JvmOverloads
     fun trimToNull(input: String?) = StringUtils.trimToNull(input)
 
     @JvmStatic
