@@ -29,7 +29,7 @@ object StringUtil {
 
     @JvmStatic
     fun camelToSnakeCase(input: String): String {
-        val withoutSpaces = input.replace("\\s+".toRegex(), "")
+        val withoutSpaces = removeSpaces(input)
         // Whitespace is stripped first; "HTTPServer" becomes "httpserver", while "myURL2Go"
         // becomes "my_url2_go".
         return withoutSpaces.replace("([a-z0-9])([A-Z]+)".toRegex(), "$1_$2").toLowerCase()
